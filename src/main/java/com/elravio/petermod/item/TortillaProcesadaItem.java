@@ -1,0 +1,11 @@
+package com.elravio.petermod.item;
+
+import com.elravio.petermod.init.PetermodModTabs;
+
+import net.minecraft.world.item.Item;
+
+public class TortillaProcesadaItem extends Item {
+	public TortillaProcesadaItem() {
+		super(new Item.Properties().m_41491_(PetermodModTabs.TAB_PETERMOD));
+	}
+}
