@@ -67,9 +67,10 @@ public class ExampleServer {
 			}
 		}
 		FMLJavaModLoadingContext.get().getModEventBus().post(ForgeRegistries.ITEMS);
+		RegisterCommandsEvent event = new RegisterCommandsEvent(DISPATCHER);
 		for(Method method : subscribers)
 			if(method.isAnnotationPresent(SubscribeEvent.class))
-				method.invoke(null, new RegisterCommandsEvent(DISPATCHER));
+				method.invoke(null, event);
 	}
 
 	public static String run(String line, ServerPlayer player, int permissionLevel) {
