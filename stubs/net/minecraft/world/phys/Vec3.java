@@ -1,17 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.phys;
 
-public class Vec3 {
-	private final double x;
-	private final double y;
-	private final double z;
-
-	public Vec3(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
+public record Vec3(double x, double y, double z) {
 	public double m_7096_() {
 		return x;
 	}
